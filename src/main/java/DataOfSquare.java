@@ -14,8 +14,8 @@ public abstract class DataOfSquare {
   this.VERTICAL_POSITION = vertical_position;
   this.HORIZONTAL_POSITION = horizontal_position;
   // Pixel offsets are 20 times the grid index, so index 3 gives 60.
-  this.Y_POS = 20*horizontal_position;
-  this.X_POS = 20*vertical_position;
+  this.Y_POS = 20*vertical_position;
+  this.X_POS = 20*horizontal_position;
  }
  
  public String getColor() {
